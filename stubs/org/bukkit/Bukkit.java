@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: enables the plugin.yml main class, then runs input lines "<player> <command> [args...]".
+// Stand-in for the Bukkit server: enables the plugin.yml main class, then runs input lines on it.
 package org.bukkit;
 
 import java.io.*;

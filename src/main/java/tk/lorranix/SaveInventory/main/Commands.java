@@ -11,7 +11,7 @@ import org.bukkit.inventory.ItemStack;
 public class Commands implements CommandExecutor{
     
     /**
-     * One stored inventory per player name; saving again replaces the earlier one.
+     * One stored inventory per player name, kept until it is loaded.
      */
     HashMap<String, ItemStack[]> inventory = new HashMap<String, ItemStack[]>();
     
@@ -31,7 +31,7 @@ public class Commands implements CommandExecutor{
                 // answered above.
                 if(p.hasPermission("saveinventory.use") || p.isOp()) {
 
-                    if(args[0].equalsIgnoreCase("save")) {
+                    if(args[0].equalsIgnoreCase("save") && !inventory.containsKey(p.getName())) {
                         
                         // Contents are read before the clear below empties the inventory.
                         inventory.put(p.getName(), p.getInventory().getContents());
@@ -44,8 +44,8 @@ public class Commands implements CommandExecutor{
                         
                         if(inventory.containsKey(p.getName())) {
                             
-                            // The entry is not removed, so the same snapshot can be loaded again.
-                            ItemStack[] i = inventory.get(p.getName());
+                            // The entry is removed, so the snapshot is loaded only once.
+                            ItemStack[] i = inventory.remove(p.getName());
                             p.getInventory().setContents(i);
                             p.sendMessage(Main.prefix + "§7your inventory has been loaded!");
                             
@@ -71,7 +71,7 @@ public class Commands implements CommandExecutor{
             
         }
         
-        return false;
+        return true;
         
     }
     

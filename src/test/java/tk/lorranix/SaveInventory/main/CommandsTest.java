@@ -32,9 +32,12 @@ public class CommandsTest {
         run("get");
         assertTrue(said.endsWith("Nothing was saved\n"));
         run("save");
+        run("save");
         assertTrue(player.getInventory().isEmpty());
         run("get");
         assertArrayEquals(held, player.getInventory().getContents());
+        run("get");
+        assertTrue(said.endsWith("Nothing was saved\n"));
     }
 
     @Test
