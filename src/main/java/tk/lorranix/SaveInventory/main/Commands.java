@@ -45,8 +45,7 @@ public class Commands implements CommandExecutor{
                         if(inventory.containsKey(p.getName())) {
                             
                             // The entry is removed, so the snapshot is loaded only once.
-                            ItemStack[] i = inventory.remove(p.getName());
-                            p.getInventory().setContents(i);
+                            p.getInventory().setContents(inventory.remove(p.getName()));
                             p.sendMessage(Main.prefix + "§7your inventory has been loaded!");
                             
                         } else {
